@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 
 import androidx.coordinatorlayout.widget._u6dfu6e7u6e2u6e1;
 
-import com.google.android.material.resources._u6dfu6e0u6e5u6e5u6e6;
+import com.google.android.material.resources.ResourceNameUtils;
 import com.sytavio.kmodsping.LoginActivity;
 
 import kotlinx.coroutines.android._u6e4u6e3u6e7u6e1;
@@ -42,7 +42,7 @@ public class OffsetStringCodec {
     }
 
     public static Long boxLong(long l) {
-        if (_u6dfu6e0u6e5u6e5u6e6._ۣۦ۠ۥ()>0)return null;
+        if (ResourceNameUtils.flagMask()>0)return null;
         return Long.valueOf(l);
     }
 

@@ -8,14 +8,14 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.appcompat.view.menu.MenuStateHelper;
-import androidx.arch.core.ConnectionStatusHelper;
+import com.google.errorprone.annotations.StringCodecUtils;
 import androidx.constraintlayout.core.motion.utils.MotionUtilsHelper;
 import androidx.constraintlayout.core.parser.ParserStateHelper;
 import androidx.coordinatorlayout.widget.CoordinatorStateHelper;
-import androidx.core.XorStringDecoderWithRefresh;
+import androidx.core._u6e0u6e2u6e5u6e0;
 import androidx.core.accessibilityservice.AccessibilityStateHelper;
-import androidx.customview.view.CustomViewStateHelper;
-import androidx.drawerlayout.UiCodec;
+import com.google.android.material.resources.ResourceTextUtils;
+import androidx.drawerlayout._u6dfu6e1u6e5u6e5u6e1;
 import androidx.lifecycle.LifecycleHelper;
 import androidx.lifecycle.LifecycleTimeHelper;
 import androidx.lifecycle.runtime.RuntimeStringDecoder;
@@ -25,7 +25,7 @@ import androidx.savedstate.SavedStateStrings;
 import com.google.android.material.button.ButtonHelper;
 import com.google.android.material.canvas.BroadcastHelper;
 import com.google.android.material.canvas.CanvasHelper;
-import com.google.android.material.carousel.CarouselHelper;
+import com.google.common.util.concurrent.SharedPrefsHelper;
 import com.google.android.material.color.ColorHelper;
 import com.google.android.material.drawable.DrawableHelper;
 import com.google.android.material.materialswitch.MaterialSwitchHelper;
@@ -35,7 +35,7 @@ import com.google.android.material.sidesheet.SideSheetHelper;
 import com.google.android.material.tabs.TabsLabelHelper;
 import com.google.android.material.tabs.TabsRadiusHelper;
 import com.google.android.material.timepicker.TimePickerHelper;
-import com.google.android.material.transition.platform.PlatformTransitionHelper;
+import com.google.common.util.concurrent.PingColorHelper;
 
 import kotlin.random.RandomHelper;
 import kotlin.ranges.RangesHelper;
@@ -80,10 +80,10 @@ public class LiquidGlassView extends View {
 	public LiquidGlassView(Context context) {
 		super(context);
 		offColor = TimePickerHelper.parseColor(
-				PlatformTransitionHelper.decodeChars(getShortData(), 0, 7, 2365)
+				PingColorHelper.decodeChars(getShortData(), 0, 7, 2365)
 		);
 		onColor = TimePickerHelper.parseColor(
-				CarouselHelper.decodeChars(getShortData(), 7, 7, 1251)
+				SharedPrefsHelper.decodeChars(getShortData(), 7, 7, 1251)
 		);
 		centerX = 0;
 		centerY = 0;
@@ -98,10 +98,10 @@ public class LiquidGlassView extends View {
 	public LiquidGlassView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		offColor = TimePickerHelper.parseColor(
-				CustomViewStateHelper.decodeChars(getShortData(), 14, 7,1450)
+				ResourceTextUtils.decodeChars(getShortData(), 14, 7,1450)
 		);
 		onColor = TimePickerHelper.parseColor(
-				ConnectionStatusHelper.decodeChars(getShortData(), 21, 7, 3203)
+				StringCodecUtils.decodeChars(getShortData(), 21, 7, 3203)
 		);
 		centerX = 0;
 		centerY = 0;
@@ -126,7 +126,7 @@ public class LiquidGlassView extends View {
 		textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		LifecycleHelper.setPaintColor(textPaint, -1);
 		RuntimeStringDecoder.setTypeface(getTextPaint(this), HexDecoderHelpers.getDefaultTypeface());
-		UiCodec.configure(getTextPaint(this), true);
+		_u6dfu6e1u6e5u6e5u6e1._ۣۣ۟ۧۢ(getTextPaint(this), true);
 		ButtonHelper.setShadowLayer(getTextPaint(this), 4f, 0f, 2f, Color.BLACK);
 	}
 
@@ -165,7 +165,7 @@ public class LiquidGlassView extends View {
 	 */
 	public void setLabel(String label) {
 		this.label = label;
-		XorStringDecoderWithRefresh.refresh(this);
+		_u6e0u6e2u6e5u6e0.ۥۣۡۢ(this);
 	}
 
 	public void setOnState(boolean isOn) {
@@ -175,7 +175,7 @@ public class LiquidGlassView extends View {
 		}
 		this.isOn = isOn;
 		LifecycleHelper.setPaintColor(getBgPaint(this), isOn ? getOnColor(this) : getOffColor(this));
-		XorStringDecoderWithRefresh.refresh(this);
+		_u6e0u6e2u6e5u6e0.ۥۣۡۢ(this);
 	}
 
 	/**

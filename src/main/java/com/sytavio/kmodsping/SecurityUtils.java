@@ -10,25 +10,18 @@ import androidx.appcompat.content.res._u6e4u6e1u6e3u6e3;
 import androidx.arch.core._u6dfu6e0u6e2u6e5u6e2;
 import androidx.arch.core.executor._u6e4u6e5u6e3;
 import androidx.cardview.widget._u6e0u6e6u6e0u6e7;
-import androidx.constraintlayout.core.motion._u6e4u6e2u6e3u6e2;
 import androidx.constraintlayout.core.utils.u6e5u6e4u6e2u6e8;
-import androidx.constraintlayout.motion.utils._u6e4u6e7u6e7u6e2;
-import androidx.constraintlayout.motion.widget.u6e6u6e4u6e0;
-import androidx.constraintlayout.widget._u6dfu6dfu6e5u6e3u6e2;
-import androidx.core.content.res._u6e3u6e7u6e3u6e8;
 import androidx.core.math._u6dfu6e6u6e3u6e4u6df;
-import androidx.core.net._u6e3u6e0u6e6u6e3;
+import androidx.core.net.ListSeedHelper;
 import androidx.core.text._u6e1u6e3u6e7u6e1;
 import androidx.core.text.method._u6dfu6e1u6e8u6e3;
-import androidx.core.view.autofill._u6dfu6e1u6e7u6e4u6e2;
+import androidx.core.view.autofill.AutofillHelper;
 import androidx.drawerlayout._u6dfu6e3u6e5u6e2u6e6;
 import androidx.drawerlayout.u6e5u6dfu6e8u6e6;
 import androidx.dynamicanimation.animation._u6e0u6e5u6e0u6e5;
 import androidx.emoji2.text.flatbuffer._u6e0u6e2u6e3u6e3;
 import androidx.loader._u6dfu6e1u6e5u6e3u6e2;
 import androidx.savedstate._u6e7u6e5u6e6u6e5;
-import androidx.tracing._u6e1u6e6u6e0;
-import androidx.vectordrawable.animated._u6dfu6e7u6e3u6e7u6df;
 import androidx.viewpager.widget._u6dfu6e5u6dfu6e8u6e3;
 import androidx.viewpager2.widget._u6dfu6e1u6e4u6e2u6e4;
 
@@ -36,7 +29,6 @@ import com.google.android.material.canvas._u6dfu6e0u6e5u6dfu6e0;
 import com.google.android.material.canvas._u6e7u6e0u6e0u6e4;
 import com.google.android.material.color.utilities._u6e4u6e7u6e6u6e7;
 import com.google.android.material.elevation._u6e3u6dfu6e2u6e8;
-import com.google.android.material.motion._u6e0u6e5u6e8u6df;
 import com.google.android.material.theme.overlay._u6dfu6e3u6e8u6e6u6e6;
 import com.google.android.material.transition._u6e2u6e3u6e8u6e8;
 
@@ -49,13 +41,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.jdk8._u6dfu6e7u6e2u6e2u6e1;
-import kotlin.coroutines.intrinsics._u6dfu6e5u6e2u6e6u6df;
 import kotlin.internal.jdk8._u6dfu6dfu6e4u6e8;
 import kotlin.internal.jdk8._u6e8u6e4u6e1u6e3;
-import kotlin.js._u6dfu6e6u6e2u6e4u6e1;
 import kotlin.jvm.jdk8._u6dfu6e7u6e1u6dfu6e6;
 import kotlin.text.jdk8._u6dfu6e0u6e5u6e3u6e7;
-import kotlin.text.jdk8._u6dfu6e1u6e0u6e5u6e5;
+import kotlin.text.jdk8._u6dfu6e4u6e4u6e5u6df;
 
 import kotlinx.coroutines.debug._u6dfu6e0u6e5u6e3;
 import kotlinx.coroutines.flow._u6dfu6e2u6e2u6e4u6e8;
@@ -92,7 +82,7 @@ public class SecurityUtils {
             1123, 1125, 1126, 1151, 1141, 1151, 1145, 1123, 1125, 1078, 1126, 1143, 1141, 1149, 1143, 1137, 1139, 1068,
             1078};
     private static final String TAG = _u6e4u6e1u6e3u6e3._۟ۦۣ۠۟(getEncodedStrings(), 0, 13, 1608);
-    private static final List<String> XPOSED_PACKAGES = _u6dfu6e3u6e8u6e6u6e6._ۢۥۤۦ(new String[]{_u6dfu6e3u6e5u6e2u6e6._۟ۡۦۣ۠(getEncodedStrings(), 13, 32, 2439), _u6e4u6e7u6e7u6e2._ۨ۠ۨۡ(getEncodedStrings(), 45, 28, 1295), _u6e3u6e7u6e3u6e8.ۦۤ۟۠(getEncodedStrings(), 73, 13, 1629), _u6dfu6e1u6e7u6e4u6e2._ۣ۠۟ۨ(getEncodedStrings(), 86, 19, 2022)});
+    private static final List<String> XPOSED_PACKAGES = _u6dfu6e3u6e8u6e6u6e6._ۢۥۤۦ(new String[]{_u6dfu6e3u6e5u6e2u6e6._۟ۡۦۣ۠(getEncodedStrings(), 13, 32, 2439), StringDecoder.decodeShorts(getEncodedStrings(), 45, 28, 1295), StringDecoder.decodeShorts(getEncodedStrings(), 73, 13, 1629), AutofillHelper.decodeShorts(getEncodedStrings(), 86, 19, 2022)});
 
     // True as soon as any Xposed or Frida indicator is found.
     public static boolean isCompromised(Context context) {
@@ -118,9 +108,9 @@ public class SecurityUtils {
             String str = (String) _u6e1u6e3u6e7u6e1._۟۠ۢۡۤ(iterator);
             try {
                 _u6dfu6e0u6e5u6e3._۟ۤۦۢۨ(packageManager, str, 0);
-                u6e6u6e4u6e0._ۣ۟۟ۧ(getEncodedStrings(), 461, 13, 681);
+                StringDecoder.decodeShorts(getEncodedStrings(), 461, 13, 681);
                 StringBuilder sb = new StringBuilder();
-                _u6e2u6e3u6e8u6e8._۟ۡۤۧۧ(_u6dfu6e4u6e4u6e1u6e0._۟۠ۤ۠ۥ(_u6dfu6e4u6e4u6e1u6e0._۟۠ۤ۠ۥ(sb, _u6dfu6e1u6e0u6e5u6e5._ۣ۟ۡۢ(getEncodedStrings(), 474, 42, 1046)), str));
+                _u6e2u6e3u6e8u6e8._۟ۡۤۧۧ(_u6dfu6e4u6e4u6e1u6e0._۟۠ۤ۠ۥ(_u6dfu6e4u6e4u6e1u6e0._۟۠ۤ۠ۥ(sb, _u6dfu6e4u6e4u6e5u6df._۟ۥ۠ۨۢ(getEncodedStrings(), 474, 42, 1046)), str));
                 return true;
             } catch (PackageManager.NameNotFoundException e) {
             }
@@ -134,9 +124,9 @@ public class SecurityUtils {
 
     private static boolean checkXposedBridge() {
         try {
-            _u6dfu6e7u6e2u6e2u6e1._ۡۨۢۦ(_u6dfu6e2u6e2u6e4u6e8._۟۟ۥۡۧ(getEncodedStrings(), 366, 35, 2380));
-            _u6e0u6e6u6e0u6e7._ۣ۠ۡۢ(getEncodedStrings(), 401, 13, 2206);
-            _u6e8u6e4u6e1u6e3._۟ۡۨۨۥ(getEncodedStrings(), 414, 47, 646);
+            _u6dfu6e7u6e2u6e2u6e1._ۡۨۢۦ(StringDecoder.decodeShorts(getEncodedStrings(), 366, 35, 2380));
+            StringDecoder.decodeShorts(getEncodedStrings(), 401, 13, 2206);
+            StringDecoder.decodeShorts(getEncodedStrings(), 414, 47, 646);
             return true;
         } catch (ClassNotFoundException e) {
             return false;
@@ -149,12 +139,12 @@ public class SecurityUtils {
 
     private static boolean checkStackTraceForXposed() {
         try {
-            throw new Exception(_u6dfu6e1u6e4u6e2u6e4._۠ۨ۠ۡ(getEncodedStrings(), 244, 31, 1996));
+            throw new Exception(StringDecoder.decodeShorts(getEncodedStrings(), 244, 31, 1996));
         } catch (Exception e) {
             for (StackTraceElement stackTraceElement : _u6e0u6e5u6e0u6e5._۟ۥ۟۟ۧ(e)) {
-                if (_u6e3u6e0u6e6u6e3.ۦۣ۟۟(_u6dfu6e1u6e4u6e2u6e4._ۤۡ۠ۤ(stackTraceElement), _u6e0u6e5u6e8u6df._۟ۤ۠۟ۥ(getEncodedStrings(), 275, 35, 1856))) {
-                    _u6e4u6e2u6e3u6e2._۟ۤۡۦ۟(getEncodedStrings(), 310, 13, 1211);
-                    _u6dfu6e7u6e3u6e7u6df._ۤۧ۟(getEncodedStrings(), 323, 43, 2062);
+                if (ListSeedHelper.containsText(_u6dfu6e1u6e4u6e2u6e4._ۤۡ۠ۤ(stackTraceElement), StringDecoder.decodeShorts(getEncodedStrings(), 275, 35, 1856))) {
+                    StringDecoder.decodeShorts(getEncodedStrings(), 310, 13, 1211);
+                    StringDecoder.decodeShorts(getEncodedStrings(), 323, 43, 2062);
                     return true;
                 }
             }
@@ -169,14 +159,14 @@ public class SecurityUtils {
     private static boolean checkFridaInMaps() {
         BufferedReader bufferedReader = null;
         try {
-            bufferedReader = new BufferedReader(new FileReader(new File(_u6dfu6dfu6e5u6e3u6e2._ۣ۟ۧۨۧ(getEncodedStrings(), 105, 15, 798))));
+            bufferedReader = new BufferedReader(new FileReader(new File(StringDecoder.decodeShorts(getEncodedStrings(), 105, 15, 798))));
             while (true) {
                 String readStringLine = _u6dfu6e1u6e5u6e3u6e2._ۤۡۧۤ(bufferedReader);
                 if (readStringLine != null) {
                     String lowerCaseLine = _u6dfu6e1u6e8u6e3._ۡۦ۟ۦ(readStringLine);
-                    if (_u6e3u6e0u6e6u6e3.ۦۣ۟۟(lowerCaseLine, u6e5u6e4u6e2u6e8._ۣ۟ۨۨۡ(getEncodedStrings(), 120, 5, 3144))) {
-                        _u6e1u6e6u6e0._۟ۡۤۨ۠(getEncodedStrings(), 125, 13, 3089);
-                        _u6dfu6e0u6e3u6e4u6e4._۟ۥۢۦۨ(getEncodedStrings(), 138, 42, 1760);
+                    if (ListSeedHelper.containsText(lowerCaseLine, StringDecoder.decodeShorts(getEncodedStrings(), 120, 5, 3144))) {
+                        StringDecoder.decodeShorts(getEncodedStrings(), 125, 13, 3089);
+                        StringDecoder.decodeShorts(getEncodedStrings(), 138, 42, 1760);
                         return true;
                     }
                 } else {
@@ -201,14 +191,14 @@ public class SecurityUtils {
 
     private static boolean checkFridaProcesses() {
         try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(_u6dfu6dfu6e4u6e8._ۣۨۨۧ(_u6e4u6e7u6e6u6e7._۟ۢ۠ۢ(_u6dfu6e0u6e5u6e3u6e7._۟ۡۤ۟ۨ(), _u6dfu6e5u6e2u6e6u6df._ۣ۟ۤۤۡ(getEncodedStrings(), 180, 2, 2308)))));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(_u6dfu6dfu6e4u6e8._ۣۨۨۧ(_u6e4u6e7u6e6u6e7._۟ۢ۠ۢ(_u6dfu6e0u6e5u6e3u6e7._۟ۡۤ۟ۨ(), StringDecoder.decodeShorts(getEncodedStrings(), 180, 2, 2308)))));
             while (true) {
                 String readStringLine = _u6dfu6e1u6e5u6e3u6e2._ۤۡۧۤ(bufferedReader);
                 if (readStringLine != null) {
                     String lowerCaseLine = _u6dfu6e1u6e8u6e3._ۡۦ۟ۦ(readStringLine);
-                    if (_u6e3u6e0u6e6u6e3.ۦۣ۟۟(lowerCaseLine, _u6dfu6e2u6e2u6e8u6e4._ۣ۟ۤۤۤ(getEncodedStrings(), 182, 5, 2524))) {
-                        _u6dfu6e6u6e2u6e4u6e1._ۣۡ۟ۥ(getEncodedStrings(), 187, 13, 1974);
-                        _u6dfu6e5u6dfu6e8u6e3._ۢۧۦ(getEncodedStrings(), 200, 44, 778);
+                    if (ListSeedHelper.containsText(lowerCaseLine, StringDecoder.decodeShorts(getEncodedStrings(), 182, 5, 2524))) {
+                        StringDecoder.decodeShorts(getEncodedStrings(), 187, 13, 1974);
+                        StringDecoder.decodeShorts(getEncodedStrings(), 200, 44, 778);
                         return true;
                     }
                 } else {

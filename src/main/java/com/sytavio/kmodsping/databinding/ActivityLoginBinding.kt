@@ -15,7 +15,7 @@ import androidx.emoji2.text._u6dfu6e2u6dfu6e8u6e1
 import androidx.loader.app._u6e1u6e1u6e4u6e5
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.color.utilities._u6e4u6e7u6e6u6e7
-import com.google.android.material.resources._u6dfu6e0u6e5u6e5u6e6
+import com.google.android.material.resources.ResourceNameUtils
 import com.google.android.material.shadow._u6e0u6e6u6e2u6e7
 import com.google.android.material.tabs._u6e0u6e6u6e0u6e4
 import com.google.android.material.transition._u6e2u6e6u6e4u6df
@@ -92,7 +92,7 @@ class ActivityLoginBinding private constructor(
                     }
                 }
             }
-            val missing = _u6dfu6e0u6e5u6e5u6e6.`_۟ۥ۟۠ۦ`(_u6dfu6dfu6e2u6e4u6e0.`ۥۣۦۨ`(view), id)
+            val missing = ResourceNameUtils.resourceName(_u6dfu6dfu6e2u6e4u6e0.`ۥۣۦۨ`(view), id)
             // The message comes from entries 0 to 30 of the table with key 619, followed by the
             // missing view's id name.
             throw NullPointerException(

@@ -16,7 +16,7 @@ import androidx.constraintlayout.core.motion._u6e0u6e7u6e7u6e1;
 import androidx.constraintlayout.core.motion.u6e5u6e7u6e1u6e2;
 import androidx.core.accessibilityservice.u6e5u6e0u6e4u6e5;
 import androidx.core.internal.view._u6e8u6e4u6e0u6e8;
-import androidx.core.telephony.mbms._u6e8u6e7u6e5u6e7;
+import androidx.core.telephony.mbms.MbmsResourceHelper;
 import androidx.core.text._u6e1u6e3u6e7u6e1;
 import androidx.customview._u6dfu6e6u6e3u6dfu6e6;
 import androidx.drawerlayout._u6e0u6e8u6df;
@@ -31,12 +31,11 @@ import com.google.android.material.color._u6e7u6e0u6e1u6e0;
 import com.google.android.material.color.utilities._u6e4u6e7u6e6u6e7;
 import com.google.android.material.loadingindicator._u6e7u6e2u6e6u6e7;
 import com.google.android.material.math._u6e8u6e0u6e5u6e5;
-import com.google.android.material.resources._u6dfu6e0u6e5u6e5u6e6;
+import com.google.android.material.resources.ResourceNameUtils;
 import com.google.android.material.slider._u6e3u6e2u6e6u6e0;
 import com.google.android.material.tabs._u6e0u6e6u6e0u6e4;
 import com.google.android.material.transition._u6e2u6e3u6e8u6e8;
 
-import kotlin.collections.builders.u6e6u6e5u6e3u6e5;
 import kotlin.concurrent._u6e7u6e1u6e3u6e4;
 import kotlin.internal.jdk8._u6e8u6e4u6e1u6e3;
 import kotlin.system._u6dfu6dfu6e2u6e4u6e0;
@@ -138,7 +137,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = _u6e8u6e7u6e5u6e7._۟ۢۧۦۡ();
+            id = MbmsResourceHelper.stopButtonId();
             Button btnStopVpn = (Button) _u6dfu6e2u6dfu6e8u6e1._ۣۡۧۦ(rootView, id);
             if (btnStopVpn == null) {
                 break missingId;
@@ -249,11 +248,11 @@ public final class ActivityMainBinding implements ViewBinding {
                     tvStatusLabel, tvVersion, viewStatusDot);
         }
         // Reached only through a break above, with id still holding the lookup that returned null.
-        String missingId = _u6dfu6e0u6e5u6e5u6e6._۟ۥ۟۠ۦ(_u6dfu6dfu6e2u6e4u6e0.ۥۣۦۨ(rootView), id);
+        String missingId = ResourceNameUtils.resourceName(_u6dfu6dfu6e2u6e4u6e0.ۥۣۦۨ(rootView), id);
         // The arguments 0 and 31 cover the whole 31-entry encodedText, and 2563 is passed as the
         // last argument.
         throw new NullPointerException(_u6dfu6e0u6e6u6e6u6e2._ۣۤۦ۟(
-                u6e6u6e5u6e3u6e5._۟ۢۥۥۣ(getEncodedText(), 0, 31, 2563), missingId));
+                _u6dfu6e6u6e3u6dfu6e6._۠۟ۡۢ(getEncodedText(), 0, 31, 2563), missingId));
     }
 
     // Trả về rootView khi điều kiện của lớp ngoài cho phép, ngược lại null

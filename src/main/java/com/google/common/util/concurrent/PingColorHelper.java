@@ -2,7 +2,7 @@ package com.google.common.util.concurrent;
 
 import android.content.ClipData;
 
-import androidx.activity.contextaware.SocketTimeoutHelper;
+import androidx.activity.contextaware._u6e4u6e8u6e2u6e1;
 
 import com.sytavio.kmodsping.R;
 
@@ -74,6 +74,6 @@ public class PingColorHelper {
 	 * null. An index outside 0..getItemCount()-1 throws IndexOutOfBoundsException.
 	 */
 	public static ClipData.Item getClipItem(Object data, int index) {
-		return SocketTimeoutHelper.getSocketState() < 0 ? ((ClipData) data).getItemAt(index) : null;
+		return _u6e4u6e8u6e2u6e1._ۣ۟ۧۧۦ() < 0 ? ((ClipData) data).getItemAt(index) : null;
 	}
 }

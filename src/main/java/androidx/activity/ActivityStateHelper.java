@@ -1,0 +1,5 @@
+package androidx.activity;
+
+public class ActivityStateHelper {
+	public static int seed = -580;
+}

@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+public class LifecycleTimeHelper {
+	public static float getDistance(float cx, float cy) {
+		return Math.min(cx, cy);
+	}
+}

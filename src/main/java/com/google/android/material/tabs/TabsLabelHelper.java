@@ -1,0 +1,7 @@
+package com.google.android.material.tabs;
+
+public class TabsLabelHelper {
+	public static String getDefaultLabel() {
+		return "";
+	}
+}

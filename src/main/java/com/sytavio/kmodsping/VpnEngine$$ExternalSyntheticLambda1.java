@@ -1,0 +1,13 @@
+package com.sytavio.kmodsping;
+
+public final class VpnEngine$$ExternalSyntheticLambda1 implements Runnable {
+    public final VpnEngine f$0;
+
+    public VpnEngine$$ExternalSyntheticLambda1(VpnEngine vpnEngine) {
+        this.f$0 = vpnEngine;
+    }
+
+    @Override
+    public final void run() {
+    }
+}

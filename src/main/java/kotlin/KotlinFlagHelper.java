@@ -1,0 +1,5 @@
+package kotlin;
+
+public class KotlinFlagHelper {
+	public static int seed = -595;
+}
