@@ -125,6 +125,8 @@ public class LiquidGlassView extends View {
 
 		textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		LifecycleHelper.setPaintColor(textPaint, -1);
+		// onDraw gives centerX as the label's x, so the label is centred on it.
+		textPaint.setTextAlign(Paint.Align.CENTER);
 		RuntimeStringDecoder.setTypeface(getTextPaint(this), HexDecoderHelpers.getDefaultTypeface());
 		_u6dfu6e1u6e5u6e5u6e1._ۣۣ۟ۧۢ(getTextPaint(this), true);
 		ButtonHelper.setShadowLayer(getTextPaint(this), 4f, 0f, 2f, Color.BLACK);
