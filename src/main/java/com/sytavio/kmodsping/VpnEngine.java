@@ -9,6 +9,14 @@ public class VpnEngine extends VpnService {
     public static final String MODE_FREEZE = "freeze";
     public static final String MODE_GHOST = "ghost";
     public static final String MODE_TELE = "tele";
+    // The figures, broadcast to this package about once a second, with the mode in EXTRA_MODE.
+    public static final String ACTION_STATS = "com.sytavio.kmodsping.STATS";
+    public static final String EXTRA_BYTES_IN = "bytes_in";
+    public static final String EXTRA_BYTES_OUT = "bytes_out";
+    public static final String EXTRA_FLOWS = "flows";
+    public static final String EXTRA_LOSS = "loss";
+    public static final String EXTRA_PING = "ping";
+    public static final String EXTRA_LOG = "log";
 
     public static void $r8$lambda$MnMryiVrIov01rZGx_w7QAgVqj0(VpnEngine engine) {
     }
