@@ -1,5 +1,9 @@
 package com.sytavio.kmodsping;
 
+import androidx.core.telephony.VpnRandomHelper;
+
+import com.sytavio.kmodsping.databinding.VpnCallbackBridge;
+
 public final class VpnEngine$$ExternalSyntheticLambda1 implements Runnable {
     public final VpnEngine f$0;
 
@@ -9,5 +13,6 @@ public final class VpnEngine$$ExternalSyntheticLambda1 implements Runnable {
 
     @Override
     public final void run() {
+        VpnCallbackBridge.invokeEngine(VpnRandomHelper.getEngine(this));
     }
 }

@@ -3,6 +3,7 @@ package com.sytavio.kmodsping.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -24,10 +25,19 @@ import com.sytavio.kmodsping.LoginActivity;
 import com.sytavio.kmodsping.R;
 import com.sytavio.kmodsping.VpnEngine;
 import com.sytavio.kmodsping.stubs.LicenceServerStub;
+import com.sytavio.kmodsping.stubs.ShadowTunBuilder;
+import com.sytavio.kmodsping.stubs.ShadowTunParcelFileDescriptor;
+import com.sytavio.kmodsping.stubs.ShadowTunVpnService;
+import com.sytavio.kmodsping.stubs.TunDevice;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.FixMethodOrder;
@@ -37,6 +47,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
@@ -45,6 +56,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 /** What a user sees when the app runs in its host; started by {@link AppHost}, not a test. */
 @RunWith(SandboxRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {ShadowTunBuilder.class, ShadowTunVpnService.class, ShadowTunParcelFileDescriptor.class})
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AppTour {
     static final String OUT_DIR = "app.host.out";
@@ -91,6 +103,55 @@ public class AppTour {
         while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void d_engine() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        try (DatagramSocket peer = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+            peer.setSoTimeout(500);
+            ServiceController<VpnEngine> engine =
+                    Robolectric.buildService(VpnEngine.class, new Intent(context, VpnEngine.class)).create().startCommand(0, 0);
+            TunDevice tun = TunDevice.current();
+            Notification notification = shadowOf(engine.get()).getLastForegroundNotification();
+            System.out.println("== engine (VpnEngine, tun stand-in, UDP echo peer on 127.0.0.1:" + peer.getLocalPort() + ")");
+            System.out.println("   notification: " + notification.extras.getString(Notification.EXTRA_TITLE)
+                    + " / " + notification.extras.getString(Notification.EXTRA_TEXT));
+            for (String mode : new String[] {VpnEngine.MODE_NORMAL, VpnEngine.MODE_FREEZE, VpnEngine.MODE_GHOST,
+                    VpnEngine.MODE_TELE, VpnEngine.MODE_NORMAL}) {
+                engine.withIntent(new Intent().putExtra(VpnEngine.EXTRA_MODE, mode)).startCommand(0, 1);
+                byte[] payload = ("packet in " + mode).getBytes(StandardCharsets.UTF_8);
+                tun.send(VpnEngine.udpPacket(new byte[] {10, 8, 0, 2}, 40000, new byte[] {127, 0, 0, 1},
+                        peer.getLocalPort(), payload, payload.length));
+                DatagramPacket got = new DatagramPacket(new byte[1500], 1500);
+                String arrived = "nothing";
+                try {
+                    peer.receive(got);
+                    arrived = new String(got.getData(), 0, got.getLength(), StandardCharsets.UTF_8);
+                    peer.send(new DatagramPacket(got.getData(), got.getLength(), got.getSocketAddress()));
+                } catch (SocketTimeoutException e) {
+                    // dropped or held by the mode
+                }
+                byte[] reply = tun.receive(500);
+                System.out.println("   mode " + mode + ": peer got \"" + arrived + "\", tun got back "
+                        + (reply == null ? "nothing" : reply.length + " bytes from " + (reply[12] & 0xff) + "."
+                        + (reply[13] & 0xff) + "." + (reply[14] & 0xff) + "." + (reply[15] & 0xff)));
+            }
+            Thread.sleep(1300);
+            for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+                if (VpnEngine.ACTION_STATS.equals(sent.getAction())) {
+                    System.out.println("   figures: in " + sent.getLongExtra(VpnEngine.EXTRA_BYTES_IN, 0) + " B, out "
+                            + sent.getLongExtra(VpnEngine.EXTRA_BYTES_OUT, 0) + " B, flows "
+                            + sent.getIntExtra(VpnEngine.EXTRA_FLOWS, 0) + ", loss " + sent.getIntExtra(VpnEngine.EXTRA_LOSS, 0)
+                            + " %, ping " + sent.getLongExtra(VpnEngine.EXTRA_PING, -1) + " ms, mode "
+                            + sent.getStringExtra(VpnEngine.EXTRA_MODE) + ", log: "
+                            + sent.getStringExtra(VpnEngine.EXTRA_LOG).replace('\n', ';'));
+                }
+            }
+            engine.destroy();
+            System.out.println("   stopped: tun closed " + tun.isClosed() + ", foreground "
+                    + (shadowOf(engine.get()).getLastForegroundNotification() != null));
         }
     }
 
