@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.markers._u6e7u6e2u6e6u6e6;
 
@@ -169,8 +170,15 @@ public class VpnEngine extends VpnService {
             flows.clear();
         }
         if (outbound != null) {
+            // Both loops end within a read or receive timeout, and a socket is freed as its receive ends.
             outbound.shutdownNow();
             inbound.shutdownNow();
+            try {
+                outbound.awaitTermination(1, TimeUnit.SECONDS);
+                inbound.awaitTermination(1, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         stopForeground(STOP_FOREGROUND_REMOVE);
     }

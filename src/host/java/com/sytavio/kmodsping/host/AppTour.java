@@ -17,11 +17,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.sytavio.kmodsping.FloatingButtonService;
 import com.sytavio.kmodsping.LiquidGlassView;
 import com.sytavio.kmodsping.LoginActivity;
+import com.sytavio.kmodsping.MainActivity;
 import com.sytavio.kmodsping.R;
 import com.sytavio.kmodsping.VpnEngine;
 import com.sytavio.kmodsping.stubs.LicenceServerStub;
@@ -51,6 +53,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** What a user sees when the app runs in its host; started by {@link AppHost}, not a test. */
@@ -104,6 +108,29 @@ public class AppTour {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void c_mainScreen() throws Exception {
+        // Runs of the main screen open it directly: the login stays in force.
+        ShadowSettings.setCanDrawOverlays(true);
+        ShadowVpnService.setPrepareResult(null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show("main", main);
+        main.findViewById(R.id.btnStartVpn).performClick();
+        System.out.println("   start -> " + shadowOf(main).getNextStartedService() + ", " + shadowOf(main).getNextStartedService());
+        main.sendBroadcast(new Intent(VpnEngine.ACTION_STATS).setPackage(main.getPackageName())
+                .putExtra(VpnEngine.EXTRA_BYTES_IN, 48_213L).putExtra(VpnEngine.EXTRA_BYTES_OUT, 1_572_864L)
+                .putExtra(VpnEngine.EXTRA_FLOWS, 3).putExtra(VpnEngine.EXTRA_LOSS, 4).putExtra(VpnEngine.EXTRA_PING, 142L)
+                .putExtra(VpnEngine.EXTRA_MODE, VpnEngine.MODE_GHOST).putExtra(VpnEngine.EXTRA_LOG, "mode ghost\nghost dropped 2 out, 0 in\n"));
+        shadowOf(Looper.getMainLooper()).idle();
+        show("main_connected", main);
+        ((SeekBar) main.findViewById(R.id.seekSize)).setProgress(96);
+        System.out.println("   size -> " + ((TextView) main.findViewById(R.id.tvSizeValue)).getText() + ", sent "
+                + shadowOf(main).getNextStartedService().getIntExtra(FloatingButtonService.EXTRA_SIZE, 0) + " dp");
+        main.findViewById(R.id.btnStopVpn).performClick();
+        System.out.println("   stop -> " + shadowOf(main).getNextStoppedService() + ", " + shadowOf(main).getNextStoppedService()
+                + "; " + ((TextView) main.findViewById(R.id.tvStatusLabel)).getText());
     }
 
     @Test
