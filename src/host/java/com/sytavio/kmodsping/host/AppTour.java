@@ -118,19 +118,58 @@ public class AppTour {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         show("main", main);
         main.findViewById(R.id.btnStartVpn).performClick();
-        System.out.println("   start -> " + shadowOf(main).getNextStartedService() + ", " + shadowOf(main).getNextStartedService());
-        main.sendBroadcast(new Intent(VpnEngine.ACTION_STATS).setPackage(main.getPackageName())
-                .putExtra(VpnEngine.EXTRA_BYTES_IN, 48_213L).putExtra(VpnEngine.EXTRA_BYTES_OUT, 1_572_864L)
-                .putExtra(VpnEngine.EXTRA_FLOWS, 3).putExtra(VpnEngine.EXTRA_LOSS, 4).putExtra(VpnEngine.EXTRA_PING, 142L)
-                .putExtra(VpnEngine.EXTRA_MODE, VpnEngine.MODE_GHOST).putExtra(VpnEngine.EXTRA_LOG, "mode ghost\nghost dropped 2 out, 0 in\n"));
-        shadowOf(Looper.getMainLooper()).idle();
-        show("main_connected", main);
-        ((SeekBar) main.findViewById(R.id.seekSize)).setProgress(96);
-        System.out.println("   size -> " + ((TextView) main.findViewById(R.id.tvSizeValue)).getText() + ", sent "
-                + shadowOf(main).getNextStartedService().getIntExtra(FloatingButtonService.EXTRA_SIZE, 0) + " dp");
-        main.findViewById(R.id.btnStopVpn).performClick();
-        System.out.println("   stop -> " + shadowOf(main).getNextStoppedService() + ", " + shadowOf(main).getNextStoppedService()
-                + "; " + ((TextView) main.findViewById(R.id.tvStatusLabel)).getText());
+        Intent engineStart = shadowOf(main).getNextStartedService();
+        Intent buttonsStart = shadowOf(main).getNextStartedService();
+        System.out.println("   start -> " + engineStart + ", " + buttonsStart);
+        // the two services run as the system would start them, with a UDP echo peer on 127.0.0.1
+        ServiceController<VpnEngine> engine = Robolectric.buildService(VpnEngine.class, engineStart).create().startCommand(0, 0);
+        ServiceController<FloatingButtonService> buttons =
+                Robolectric.buildService(FloatingButtonService.class, buttonsStart).create().startCommand(0, 0);
+        try (DatagramSocket peer = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
+            peer.setSoTimeout(500);
+            TunDevice tun = TunDevice.current();
+            for (int i = 0; i < 3; i++) {
+                byte[] payload = ("game packet " + i).getBytes(StandardCharsets.UTF_8);
+                tun.send(VpnEngine.udpPacket(new byte[] {10, 8, 0, 2}, 40000 + i, new byte[] {127, 0, 0, 1},
+                        peer.getLocalPort(), payload, payload.length));
+                DatagramPacket got = new DatagramPacket(new byte[1500], 1500);
+                peer.receive(got);
+                peer.send(new DatagramPacket(got.getData(), got.getLength(), got.getSocketAddress()));
+                tun.receive(500);
+            }
+            Thread.sleep(1300);
+            shadowOf(Looper.getMainLooper()).idle();
+            show("main_connected", main);
+            // a tap on the Ghost floating button switches the engine's mode; the next packet is dropped
+            WindowManager windowManager = (WindowManager) main.getSystemService(Context.WINDOW_SERVICE);
+            List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews();
+            View button = windows.stream().filter(view -> view instanceof LiquidGlassView).findFirst().get();
+            View ghost = windows.get(windows.indexOf(button) + 1);
+            ghost.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            ghost.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+            engine.withIntent(shadowOf(buttons.get()).getNextStartedService()).startCommand(0, 1);
+            byte[] payload = "game packet 3".getBytes(StandardCharsets.UTF_8);
+            tun.send(VpnEngine.udpPacket(new byte[] {10, 8, 0, 2}, 40000, new byte[] {127, 0, 0, 1},
+                    peer.getLocalPort(), payload, payload.length));
+            Thread.sleep(1300);
+            shadowOf(Looper.getMainLooper()).idle();
+            show("main_ghost", main);
+            ((SeekBar) main.findViewById(R.id.seekSize)).setProgress(96);
+            Intent size = shadowOf(main).getNextStartedService();
+            buttons.withIntent(size).startCommand(0, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("   size -> " + ((TextView) main.findViewById(R.id.tvSizeValue)).getText() + ", sent "
+                    + size.getIntExtra(FloatingButtonService.EXTRA_SIZE, 0) + " dp, buttons now "
+                    + button.getLayoutParams().width + " px");
+            main.findViewById(R.id.btnStopVpn).performClick();
+            System.out.println("   stop -> " + shadowOf(main).getNextStoppedService() + ", " + shadowOf(main).getNextStoppedService()
+                    + "; " + ((TextView) main.findViewById(R.id.tvStatusLabel)).getText());
+            engine.destroy();
+            buttons.destroy();
+            System.out.println("   stopped: tun closed " + tun.isClosed() + ", "
+                    + ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews().stream().filter(view -> view instanceof LiquidGlassView).count() + " buttons left");
+            show("main_stopped", main);
+        }
     }
 
     @Test
