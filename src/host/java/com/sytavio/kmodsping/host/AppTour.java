@@ -166,8 +166,9 @@ public class AppTour {
                     + "; " + ((TextView) main.findViewById(R.id.tvStatusLabel)).getText());
             engine.destroy();
             buttons.destroy();
-            System.out.println("   stopped: tun closed " + tun.isClosed() + ", "
-                    + ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews().stream().filter(view -> view instanceof LiquidGlassView).count() + " buttons left");
+            long left = ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews().stream()
+                    .filter(view -> view instanceof LiquidGlassView).count();
+            System.out.println("   stopped: tun closed " + tun.isClosed() + ", " + left + " buttons left");
             show("main_stopped", main);
         }
     }
