@@ -197,8 +197,24 @@ public class VpnEngine extends VpnService {
         if (newMode == null || newMode.equals(mode)) {
             return;
         }
-        mode = newMode;
+        synchronized (counters) {
+            logDrops();
+            mode = newMode;
+        }
         log("mode " + newMode);
+    }
+
+    // Logs the pending drop counts under the mode that dropped them; called holding counters.
+    private void logDrops() {
+        if (droppedOut > 0 || droppedIn > 0) {
+            log(mode + " dropped " + droppedOut + " out, " + droppedIn + " in");
+        }
+        if (droppedOther > 0) {
+            log("dropped " + droppedOther + " non-UDP");
+        }
+        droppedOut = 0;
+        droppedIn = 0;
+        droppedOther = 0;
     }
 
     private void log(String line) {
@@ -365,15 +381,7 @@ public class VpnEngine extends VpnService {
         Intent figures = new Intent(ACTION_STATS);
         boolean trafficFlows;
         synchronized (counters) {
-            if (droppedOut > 0 || droppedIn > 0) {
-                log(mode + " dropped " + droppedOut + " out, " + droppedIn + " in");
-            }
-            if (droppedOther > 0) {
-                log("dropped " + droppedOther + " non-UDP");
-            }
-            droppedOut = 0;
-            droppedIn = 0;
-            droppedOther = 0;
+            logDrops();
             figures.putExtra(EXTRA_BYTES_IN, bytesIn)
                     .putExtra(EXTRA_BYTES_OUT, bytesOut)
                     .putExtra(EXTRA_LOSS, packets == 0 ? 0 : (int) (dropped * 100 / packets))

@@ -161,6 +161,8 @@ public class VpnEngineTest {
         String log = figures.getStringExtra(VpnEngine.EXTRA_LOG);
         assertTrue(log, log.contains(VpnEngine.MODE_FREEZE) && log.contains(VpnEngine.MODE_GHOST)
                 && log.contains(VpnEngine.MODE_TELE) && log.contains(VpnEngine.MODE_NORMAL));
+        assertTrue(log, log.contains(VpnEngine.MODE_GHOST + " dropped 1 out, 0 in")
+                && !log.contains(VpnEngine.MODE_TELE + " dropped") && !log.contains(VpnEngine.MODE_NORMAL + " dropped"));
     }
 
     @Test
