@@ -190,8 +190,11 @@ public class SecurityUtils {
     }
 
     private static boolean checkFridaProcesses() {
+        Process process = null;
+        BufferedReader bufferedReader = null;
         try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(_u6dfu6dfu6e4u6e8._ۣۨۨۧ(_u6e4u6e7u6e6u6e7._۟ۢ۠ۢ(_u6dfu6e0u6e5u6e3u6e7._۟ۡۤ۟ۨ(), StringDecoder.decodeShorts(getEncodedStrings(), 180, 2, 2308)))));
+            process = _u6e4u6e7u6e6u6e7._۟ۢ۠ۢ(_u6dfu6e0u6e5u6e3u6e7._۟ۡۤ۟ۨ(), StringDecoder.decodeShorts(getEncodedStrings(), 180, 2, 2308));
+            bufferedReader = new BufferedReader(new InputStreamReader(_u6dfu6dfu6e4u6e8._ۣۨۨۧ(process)));
             while (true) {
                 String readStringLine = _u6dfu6e1u6e5u6e3u6e2._ۤۡۧۤ(bufferedReader);
                 if (readStringLine != null) {
@@ -206,6 +209,16 @@ public class SecurityUtils {
                 }
             }
         } catch (Exception e) {
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    _u6e2u6e3u6e8u6e8.ۦۡ۠ۥ(bufferedReader);
+                } catch (IOException e) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
         return false;
     }
