@@ -74,12 +74,12 @@ public class AppTour {
     }
 
     @Test
-    public void b_loginJobs() throws Exception {
+    public void b_login() throws Exception {
         try (LicenceServerStub licence = new LicenceServerStub()) {
             System.setProperty(LoginActivity.LICENCE_SERVER_PROPERTY, licence.url());
             Context context = RuntimeEnvironment.getApplication();
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-            System.out.println("== login jobs (licence server stand-in at " + licence.url() + ")");
+            System.out.println("== login (licence server stand-in at " + licence.url() + ")");
             System.out.println("   security check: " + (login.isFinishing() ? "compromised, login closed" : "passed"));
             ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
                     .setPrimaryClip(ClipData.newPlainText("key", "DEMO-KEY-0001"));
